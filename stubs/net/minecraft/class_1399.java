@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RevengeGoal.
+package net.minecraft;
+
+public class class_1399 extends class_1352 {
+    public class_1399(class_1296 mob, Class<?>... noRevengeTypes) {}
+
+    public class_1399 method_6318(Class<?>... noHelpTypes) { return this; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityRenderer: render returns the animations played.
+package net.minecraft;
+
+import java.util.List;
+
+public abstract class class_897<T extends class_1297> {
+    protected class_897(class_5617.class_5618 context) {}
+
+    public abstract class_2960 method_3931(T entity);
+
+    public abstract List<String> render(T entity) throws Exception;
+}
