@@ -1,5 +1,8 @@
 package net.sellaro.sutetchi.entity.Variant;
 
+import java.util.Arrays;
+import java.util.Comparator;
+
 public enum SlimelinVariant {
     DEFAULT(0),
     SEA(1),
@@ -22,7 +25,8 @@ public enum SlimelinVariant {
     NETHEREXPLORERS(18),
     ENDEXPLORERS(19);
 
-    private static final SlimelinVariant[] BY_ID = values();
+    private static final SlimelinVariant[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(SlimelinVariant::getId))
+            .toArray(SlimelinVariant[]::new);
     private final int id;
 
     SlimelinVariant(int id) {
