@@ -86,7 +86,7 @@ public class SlimelinEntity extends class_1321 implements IAnimatable {//Super c
                 .method_26868(class_5134.field_23724, 0.0D)
                 .method_26868(class_5134.field_23721, 8.0D)
                 .method_26868(class_5134.field_23723, 1D)
-                .method_26868(class_5134.field_23719, (double) 0.4F);
+                .method_26868(class_5134.field_23719, 0.4F);
     }
 
 
@@ -112,7 +112,7 @@ public class SlimelinEntity extends class_1321 implements IAnimatable {//Super c
         this.field_6185.method_6277(2, new class_1406(this));
         // Revenge targeting is given no excluded classes and no classes to call for help, so only
         // the entity itself retaliates.
-        this.field_6185.method_6277(3, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+        this.field_6185.method_6277(3, new class_1399(this).method_6318());
     }
 
     private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
@@ -397,10 +397,10 @@ public class SlimelinEntity extends class_1321 implements IAnimatable {//Super c
         super.method_6173(tamed);
         if (tamed) {
             this.method_5996(class_5134.field_23721).method_6192(6.0D);
-            this.method_5996(class_5134.field_23719).method_6192((double) 0.47F);
+            this.method_5996(class_5134.field_23719).method_6192(0.47F);
         } else {
             this.method_5996(class_5134.field_23721).method_6192(2.0D);
-            this.method_5996(class_5134.field_23719).method_6192((double) 0.47F);
+            this.method_5996(class_5134.field_23719).method_6192(0.47F);
         }
     }
 
