@@ -414,15 +414,14 @@ public class SlimelinEntity extends class_1321 implements IAnimatable {//Super c
     @Override
     public boolean method_6178(class_1309 target, class_1309 owner) {
         if (!(target instanceof class_1548) && !(target instanceof class_1571)) {
-            if (target instanceof SlimelinEntity) {
-                SlimelinEntity slimelinEntity = (SlimelinEntity) target;
+            if (target instanceof SlimelinEntity slimelinEntity) {
                 return !slimelinEntity.method_6181() || slimelinEntity.method_6177() != owner;
-            } else if (target instanceof class_1657 && owner instanceof class_1657 && !((class_1657) owner).method_7256((class_1657) target)) {
+            } else if (target instanceof class_1657 targetPlayer && owner instanceof class_1657 ownerPlayer && !ownerPlayer.method_7256(targetPlayer)) {
                 return false;
-            } else if (target instanceof class_1496 && ((class_1496) target).method_6727()) {
+            } else if (target instanceof class_1496 horse && horse.method_6727()) {
                 return false;
             } else {
-                return !(target instanceof class_1321) || !((class_1321) target).method_6181();
+                return !(target instanceof class_1321 tameable) || !tameable.method_6181();
             }
         } else {
             return false;
